@@ -15,7 +15,7 @@ public class ExitRunnableTest {
     @Test
     public void initThenExitEndsProcessWithZero() throws Exception {
         Process child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-                "-cp", System.getProperty("java.class.path"), "com.zenbevio.ee.ExitRunnableTest")
+                "-cp", System.getProperty("java.class.path"), ExitRunnableTest.class.getName())
                 .inheritIO().start();
         assertEquals(0, child.waitFor());
     }
